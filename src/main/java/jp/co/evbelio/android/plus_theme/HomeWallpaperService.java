@@ -10,9 +10,10 @@ public class HomeWallpaperService extends android.service.wallpaper.WallpaperSer
   @Override
   public Engine onCreateEngine() {
     return new Engine() {
+      Bitmap wallpaper = BitmapFactory.decodeStream(HomeWallpaperService.class.getResourceAsStream("wallpaper.png"));
+
       @Override
       public void onSurfaceRedrawNeeded(android.view.SurfaceHolder holder) {
-        Bitmap wallpaper = BitmapFactory.decodeStream(HomeWallpaperService.class.getResourceAsStream("wallpaper.png"));
         Canvas canvas = holder.lockCanvas();
         canvas.drawBitmap(wallpaper, null, holder.getSurfaceFrame(), null);
         holder.unlockCanvasAndPost(canvas);
